@@ -1,6 +1,10 @@
 package net.mcreator.amethysttools.item;
 
+import net.mcreator.amethysttools.procedures.AmethystSwordEntitySwingsItemProcedure;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
 import net.minecraft.class_3481;
@@ -14,5 +18,12 @@ public class AmethystSwordItem extends class_1792 {
 
 	public AmethystSwordItem(class_1792.class_1793 properties) {
 		super(properties.method_66333(TOOL_MATERIAL, 5.5f, -2f).method_7894(class_1814.field_8904).method_24359());
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		if (sourceentity instanceof class_1308)
+			AmethystSwordEntitySwingsItemProcedure.execute(sourceentity.method_37908(), sourceentity);
 	}
 }
