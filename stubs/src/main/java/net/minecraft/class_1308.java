@@ -16,7 +16,7 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
-	protected void method_5958(class_3218 world) {
+	public void method_5958(class_3218 world) {
 	}
 
 	public boolean method_5974(double distanceSquared) {

@@ -1,6 +1,7 @@
 package net.mcreator.amethysttools.entity;
 
 import net.mcreator.amethysttools.init.AmethystToolsModItems;
+import net.mcreator.amethysttools.procedures.AmethystKnightEasyEntityDiesProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -83,6 +84,12 @@ public class AmethystKnightEasyEntity extends class_1588 {
 	@Override
 	public class_3414 method_6002() {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+        super.method_6078(source);
+		AmethystKnightEasyEntityDiesProcedure.execute(source.method_5529());
 	}
 
 	@Override

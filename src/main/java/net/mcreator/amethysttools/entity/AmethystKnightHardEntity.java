@@ -89,7 +89,7 @@ public class AmethystKnightHardEntity extends class_1588 {
 	@Override
 	public void method_6078(class_1282 source) {
         super.method_6078(source);
-		AmethystKnightHardEntityDiesProcedure.execute(this);
+		AmethystKnightHardEntityDiesProcedure.execute(source.method_5529());
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class AmethystKnightImpossibleEntity extends class_1588 {
 	@Override
 	public void method_6078(class_1282 source) {
         super.method_6078(source);
-		AmethystKnightImpossibleEntityDiesProcedure.execute(this);
+		AmethystKnightImpossibleEntityDiesProcedure.execute(source.method_5529());
 	}
 
 	@Override
