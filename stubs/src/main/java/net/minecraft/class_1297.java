@@ -23,10 +23,6 @@ public abstract class class_1297 {
 		return world;
 	}
 
-	void setWorld(class_1937 world) {
-		this.world = world;
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -47,6 +43,10 @@ public abstract class class_1297 {
 
 	public void method_29495(class_243 pos) {
 		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
+	}
+
+	public float method_36454() {
+		return yaw;
 	}
 
 	public float method_36455() {
@@ -146,6 +146,16 @@ public abstract class class_1297 {
 	}
 
 	public void method_5742(class_3222 player) {
+	}
+
+	public boolean method_48105(class_3218 world, double x, double y, double z, java.util.Set<class_2709> flags, float yaw, float pitch, boolean resetCamera) {
+		this.world.entities.remove(this);
+		this.world = world;
+		world.entities.add(this);
+		method_5814(x, y, z);
+		this.yaw = yaw;
+		this.pitch = pitch;
+		return true;
 	}
 
 	public void method_5775(class_3218 world, class_1799 stack) {

@@ -15,4 +15,13 @@ public class class_3218 extends class_1937 {
 	public MinecraftServer method_8503() {
 		return server;
 	}
+
+	public class_4153 method_19494() {
+		return new class_4153(this);
+	}
+
+	// the top of a column: one above its highest block, or the world's bottom where it has none
+	public int method_8624(class_2902.class_2903 heightmap, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.method_10263() == x && pos.method_10260() == z).mapToInt(pos -> pos.method_10264() + 1).max().orElse(-64);
+	}
 }

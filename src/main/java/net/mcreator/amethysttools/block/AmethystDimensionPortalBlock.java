@@ -2,11 +2,15 @@ package net.mcreator.amethysttools.block;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.amethysttools.init.AmethystToolsModBlocks;
+import net.mcreator.amethysttools.world.teleporter.AmethystDimensionTeleporter;
+import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
 public class AmethystDimensionPortalBlock extends class_2248 {
@@ -16,6 +20,12 @@ public class AmethystDimensionPortalBlock extends class_2248 {
 
 	public static void registerRenderLayer() {
 		BlockRenderLayerMap.INSTANCE.putBlock(AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL, class_1921.method_23583());
+	}
+
+	@Override
+	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
+		if (world instanceof class_3218 _level)
+			AmethystDimensionTeleporter.teleport(entity, _level, pos);
 	}
 
 	// Fills the inside of an amethyst block frame around pos, along x or along z, with portal blocks
