@@ -17,7 +17,6 @@ import org.apache.logging.log4j.Logger;
 
 public class AmethystToolsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	public static final String MODID = "amethyst_tools";
 
 	@Override
 	public void onInitialize() {
