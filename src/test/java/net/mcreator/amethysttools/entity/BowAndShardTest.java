@@ -35,10 +35,11 @@ class BowAndShardTest {
 		shard.method_59957(mob, null);
 		assertEquals(0.6, mob.method_18798().field_1352, 1e-9);
 		world.entities.clear();
-		player.method_31548().method_5447(5, class_1799.field_8037);
 		player.method_31549().field_7477 = true;
-		assertEquals(class_1269.field_21466, AMETHYST_BOW.method_7836(world, player, class_1268.field_5808));
 		assertEquals(class_1665.class_1666.field_7594, release(20).field_7572);
+		assertEquals(1, shards.method_7947());
+		player.method_31548().method_5447(5, class_1799.field_8037);
+		assertEquals(class_1269.field_21466, AMETHYST_BOW.method_7836(world, player, class_1268.field_5808));
 	}
 
 	@Test

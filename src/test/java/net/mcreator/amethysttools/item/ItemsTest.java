@@ -62,11 +62,13 @@ class ItemsTest {
 	@Test
 	void totemInEitherHandCancelsAFatalHitAndIsUsedUpWithoutItThePlayerDies() {
 		class_1282 hit = new class_1282(class_8111.of("generic"), null);
-		player.method_5673(class_1304.field_6171, new class_1799(AMETHYST_TOTEM));
-		player.method_64397(world, hit, 100);
-		assertEquals(1, player.method_6032());
-		assertTrue(player.method_6079().method_7960());
-		assertEquals(List.of(AmethystToolsModSounds.AMETHYSTTOTEMPOP), world.sounds);
+		for (class_1304 hand : List.of(class_1304.field_6173, class_1304.field_6171)) {
+			player.method_5673(hand, new class_1799(AMETHYST_TOTEM));
+			player.method_64397(world, hit, 100);
+			assertEquals(1, player.method_6032());
+			assertTrue(player.method_6118(hand).method_7960());
+		}
+		assertEquals(List.of(AmethystToolsModSounds.AMETHYSTTOTEMPOP, AmethystToolsModSounds.AMETHYSTTOTEMPOP), world.sounds);
 		player.method_64397(world, hit, 100);
 		assertTrue(player.method_29504());
 	}
