@@ -8,7 +8,7 @@ public abstract class class_1297 {
 	private float yaw, pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
 	private class_2561 customName;
-	private boolean silent, removed;
+	private boolean silent;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -123,12 +123,7 @@ public abstract class class_1297 {
 	}
 
 	public void method_31472() {
-		removed = true;
 		world.entities.remove(this);
-	}
-
-	public boolean method_31481() {
-		return removed;
 	}
 
 	public void method_5773() {

@@ -7,22 +7,16 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon, class_7914 entryCollector) {
 		this.icon = icon;
 		this.entryCollector = entryCollector;
 	}
 
 	public static class_7913 method_47307(class_7915 row, int column) {
 		return new class_7913();
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -52,12 +46,10 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
 		private Supplier<class_1799> icon;
 		private class_7914 entryCollector;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -72,7 +64,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon, entryCollector);
+			return new class_1761(icon, entryCollector);
 		}
 	}
 }
