@@ -16,6 +16,7 @@ import net.mcreator.amethysttools.init.AmethystToolsModBiomes;
 import net.mcreator.amethysttools.init.AmethystToolsModBlocks;
 import net.mcreator.amethysttools.init.AmethystToolsModEntities;
 import net.mcreator.amethysttools.init.AmethystToolsModItems;
+import net.mcreator.amethysttools.item.AmethystArmorItem;
 import net.mcreator.amethysttools.mixin.EquipmentRendererMixin;
 import net.mcreator.amethysttools.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.*;
@@ -47,7 +48,7 @@ class ClientTest {
 		assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.layers.get(AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL));
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/amethyst_tools/lang/en_us.json"))).getAsJsonObject();
 		for (class_2960 id : class_7923.field_41178.method_10235())
-			assertTrue(lang.has("item.amethyst_tools." + id.path()) || lang.has("block.amethyst_tools." + id.path()), id.toString());
+			assertTrue(lang.has("item.amethyst_tools." + id.path()), id.toString());
 		for (class_2960 id : class_7923.field_41177.method_10235())
 			assertTrue(lang.has("entity.amethyst_tools." + id.path()), id.toString());
 		for (String key : List.of("item_group.amethyst_tools.amethyst", "entity.villager.amethyst_tools.crystal_merchant", "item.amethyst_tools.amethyst_axe.description_0"))
@@ -64,7 +65,8 @@ class ClientTest {
 		assertEquals(List.of(1, 1, 2, 1), armour.stream().map(item -> mixin.armorTexture(vanilla, class_10186.class_10190.HUMANOID, new class_1799(item), layer))
 				.map(texture -> texture.toString().equals("amethyst_tools:textures/models/armor/amethyst_layer_1.png") ? 1 : texture.toString().endsWith("amethyst_layer_2.png") ? 2 : 0).toList());
 		assertSame(vanilla, mixin.armorTexture(vanilla, class_10186.class_10190.HUMANOID, new class_1799(class_1802.field_8279), layer));
-		assertNotNull(getClass().getResource("/assets/amethyst_tools/equipment/amethyst.json"));
+		class_2960 asset = AmethystArmorItem.ARMOR_MATERIAL.assetId().method_29177();
+		assertNotNull(getClass().getResource("/assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json"), asset.toString());
 	}
 
 	@Test
