@@ -64,5 +64,6 @@ class TabsMerchantOreTest {
 				&& configured.contains("{\"Name\":\"amethyst_tools:amethyst_ore\"}"));
 		assertTrue(json("/data/amethyst_tools/worldgen/placed_feature/amethyst_ore.json").contains("\"feature\":\"amethyst_tools:amethyst_ore\""));
 		assertTrue(json("/data/amethyst_tools/loot_table/blocks/amethyst_ore.json").contains("\"name\":\"amethyst_tools:amethyst_ore\""));
+		assertTrue(json("/data/minecraft/tags/block/mineable/pickaxe.json").contains("\"values\":[\"amethyst_tools:amethyst_ore\"]"));
 	}
 }
