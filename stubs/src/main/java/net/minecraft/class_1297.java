@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Entity: position, rotation, velocity and name; no physics.
+// Stand-in for Minecraft 1.21.5's Entity: position, rotation, velocity, name and portal cooldown; no physics.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -9,6 +9,7 @@ public abstract class class_1297 {
 	private class_243 velocity = new class_243(0, 0, 0);
 	private class_2561 customName;
 	private boolean silent;
+	private int portalCooldown;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -126,7 +127,22 @@ public abstract class class_1297 {
 		world.entities.remove(this);
 	}
 
+	// tick: counts the portal cooldown down
 	public void method_5773() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int method_5806() {
+		return 300;
+	}
+
+	public void method_30229() {
+		portalCooldown = method_5806();
+	}
+
+	public boolean method_30230() {
+		return portalCooldown > 0;
 	}
 
 	public boolean method_5659(class_1927 explosion) {

@@ -10,6 +10,11 @@ public abstract class class_1657 extends class_1309 {
 		super(class_1299.field_6097, world);
 	}
 
+	@Override
+	public int method_5806() {
+		return 10;
+	}
+
 	public class_1661 method_31548() {
 		return inventory;
 	}

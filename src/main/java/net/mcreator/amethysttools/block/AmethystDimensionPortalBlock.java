@@ -3,6 +3,7 @@ package net.mcreator.amethysttools.block;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.amethysttools.init.AmethystToolsModBlocks;
 import net.mcreator.amethysttools.world.teleporter.AmethystDimensionTeleporter;
+import net.minecraft.class_10774;
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
@@ -23,8 +24,10 @@ public class AmethystDimensionPortalBlock extends class_2248 {
 	}
 
 	@Override
-	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
-		if (world instanceof class_3218 _level)
+	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
+		boolean cooling = entity.method_30230();
+		entity.method_30229();
+		if (world instanceof class_3218 _level && !cooling)
 			AmethystDimensionTeleporter.teleport(entity, _level, pos);
 	}
 

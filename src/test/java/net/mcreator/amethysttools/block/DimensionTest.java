@@ -54,19 +54,32 @@ class DimensionTest {
 	}
 
 	@Test
-	void steppingIntoThePortalTakesAPlayerToTheDimensionWithTheKnightEggsAndBackToAPortalNearby() {
+	void steppingIntoThePortalTakesAPlayerToALitPortalInTheDimensionWithTheKnightEggsAndBackAfterTheCooldown() {
 		MinecraftServer server = world.method_8503();
 		class_3218 dimension = new class_3218(server, AmethystDimensionTeleporter.DIMENSION);
+		AmethystDimensionPortalBlock block = (AmethystDimensionPortalBlock) AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL;
+		frame();
+		AmethystDimensionPortalBlock.portalSpawn(world, new class_2338(5, 65, 1));
 		world.method_8501(new class_2338(20, 70, 20), portal);
-		player.method_5814(0.5, 64, 0.5);
-		((AmethystDimensionPortalBlock) AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL).method_9548(portal, world, new class_2338(0, 64, 0), player);
+		// uneven ground in the dimension: the surface at (5, 1) is y 100, and a block stands inside the portal that is built there
+		dimension.method_8501(new class_2338(5, 99, 1), class_2246.field_10340.method_9564());
+		dimension.method_8501(new class_2338(6, 101, 1), class_2246.field_10340.method_9564());
+		player.method_5814(5.5, 65, 1.5);
+		block.method_9548(portal, world, new class_2338(5, 65, 1), player, null);
 		assertSame(dimension, player.method_37908());
-		assertEquals(portal, dimension.method_8320(class_2338.method_49637(player.method_23317(), player.method_23318(), player.method_23321())));
+		assertEquals(List.of(5.5, 101.0, 1.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
+		for (int x = 5; x <= 6; x++)
+			for (int y = 101; y <= 103; y++)
+				assertEquals(portal, dimension.method_8320(new class_2338(x, y, 1)));
 		List<class_1792> eggs = List.of(AMETHYST_KNIGHT_EASY_SPAWN_EGG, AMETHYST_KNIGHT_MEDIUM_SPAWN_EGG, AMETHYST_KNIGHT_HARD_SPAWN_EGG, AMETHYST_KNIGHT_IMPOSSIBLE_SPAWN_EGG);
 		assertEquals(eggs, List.of(0, 1, 2, 3).stream().map(slot -> player.method_31548().method_5438(slot).method_7909()).toList());
-		((AmethystDimensionPortalBlock) AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL).method_9548(portal, dimension, new class_2338(0, -63, 0), player);
+		block.method_9548(portal, dimension, new class_2338(5, 101, 1), player, null);
+		assertSame(dimension, player.method_37908());
+		for (int tick = 0; tick < 10; tick++)
+			player.method_5773();
+		block.method_9548(portal, dimension, new class_2338(5, 101, 1), player, null);
 		assertSame(world, player.method_37908());
-		assertEquals(List.of(20.5, 70.0, 20.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
+		assertEquals(List.of(5.5, 65.0, 1.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
 		assertTrue(player.method_31548().method_5438(4).method_7960());
 		assertEquals(1, player.method_31548().method_5438(0).method_7947());
 		assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/amethyst_tools/dimension_type/amethyst_dimension.json"))).toString()
