@@ -1,5 +1,6 @@
 package net.mcreator.amethysttools.item;
 
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
 import net.minecraft.class_1792;
@@ -32,6 +33,6 @@ public class BossSwordItem extends class_1792 {
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1304.field_6173);
 	}
 }

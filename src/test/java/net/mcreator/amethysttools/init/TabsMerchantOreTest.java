@@ -45,11 +45,11 @@ class TabsMerchantOreTest {
 		assertFalse(AmethystToolsModVillagerProfessions.CRYSTAL_MERCHANT.acquirableWorkstation().test(class_7477.method_43989(AmethystToolsModBlocks.AMETHYST_DIMENSION_PORTAL.method_9564()).orElseThrow()));
 		var levels = class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("amethyst_tools:crystal_merchant")));
 		List<List<Object>> offers = List.of(1, 2, 3).stream().flatMap(level -> levels.get(level).stream()).map(factory -> factory.method_7246(null, class_5819.method_43047()))
-				.map(o -> List.<Object>of(o.firstBuyItem().item(), o.firstBuyItem().count(), o.secondBuyItem().orElseThrow().count(), o.sellItem().method_7909(), o.maxUses(), o.merchantExperience(), o.priceMultiplier()))
+				.map(o -> List.<Object>of(o.firstBuyItem().item(), o.firstBuyItem().count(), o.secondBuyItem().isPresent(), o.sellItem().method_7909(), o.maxUses(), o.merchantExperience(), o.priceMultiplier()))
 				.toList();
-		assertEquals(List.of(List.of(class_1802.field_27063, 1, 0, class_1802.field_8279, 4, 10000, 0f), List.of(class_1802.field_27063, 1, 0, class_1802.field_8179, 8, 10000, 0f),
-				List.of(class_1802.field_27063, 1, 0, class_1802.field_49821, 5, 10000, 0f), List.of(class_1802.field_49821, 1, 0, class_2246.field_49830.method_8389(), 1, 10000, 0.05f),
-				List.of(class_1802.field_27063, 1, 0, class_1802.field_8288, 2, 5, 0.05f)), offers);
+		assertEquals(List.of(List.of(class_1802.field_27063, 1, false, class_1802.field_8279, 4, 10000, 0f), List.of(class_1802.field_27063, 1, false, class_1802.field_8179, 8, 10000, 0f),
+				List.of(class_1802.field_27063, 1, false, class_1802.field_49821, 5, 10000, 0f), List.of(class_1802.field_49821, 1, false, class_2246.field_49830.method_8389(), 1, 10000, 0.05f),
+				List.of(class_1802.field_27063, 1, false, class_1802.field_8288, 2, 5, 0.05f)), offers);
 	}
 
 	@Test

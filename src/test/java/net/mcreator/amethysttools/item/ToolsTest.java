@@ -144,5 +144,8 @@ class ToolsTest {
 		assertEquals(class_1299.field_6112, bolt.method_5864());
 		assertTrue(bolt.cosmetic);
 		assertEquals(List.of(10.5, 64.0, -4.5), List.of(bolt.method_23317(), bolt.method_23318(), bolt.method_23321()));
+		knight.method_5980(null);
+		sword.method_7909().method_7873(sword, player, knight);
+		assertEquals(1, world.entities.size());
 	}
 }
