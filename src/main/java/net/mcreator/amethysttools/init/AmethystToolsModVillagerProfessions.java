@@ -30,7 +30,7 @@ public class AmethystToolsModVillagerProfessions {
     public static void load() {
         CRYSTAL_MERCHANT = registerProfession("crystal_merchant",
                 () -> class_2246.field_27161,
-                () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.work_mason")));
+                () -> class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.work_mason")));
 
         for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
             class_2248 block = entry.getValue().block.get();

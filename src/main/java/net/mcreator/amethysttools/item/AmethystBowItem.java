@@ -30,12 +30,12 @@ public class AmethystBowItem extends class_1792 {
 	}
 
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		Object retval = class_1269.field_5814;
+		class_1269 retval = class_1269.field_5814;
 		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
 			retval = class_1269.field_21466;
 			entity.method_6019(hand);
 		}
-		return (class_1269) retval;
+		return retval;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class AmethystShovelBlockDestroyedWithToolProcedure {
 							if ((world.method_8320(class_2338.method_49637(x + first, y + second, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654((tag.toLowerCase(Locale.ENGLISH))))))) {
 								{
 									class_2338 _pos = class_2338.method_49637(x + first, y + second, z);
-									class_2248.method_9610(world.method_8320(_pos), (class_1936) world, class_2338.method_49637(x, y, z), null);
+									class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
 									world.method_22352(_pos, false);
 								}
 							}
@@ -43,7 +43,7 @@ public class AmethystShovelBlockDestroyedWithToolProcedure {
 							if ((world.method_8320(class_2338.method_49637(x, y + second, z + first)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654((tag.toLowerCase(Locale.ENGLISH))))))) {
 								{
 									class_2338 _pos = class_2338.method_49637(x, y + second, z + first);
-									class_2248.method_9610(world.method_8320(_pos), (class_1936) world, class_2338.method_49637(x, y, z), null);
+									class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
 									world.method_22352(_pos, false);
 								}
 							}
@@ -52,7 +52,7 @@ public class AmethystShovelBlockDestroyedWithToolProcedure {
 						if ((world.method_8320(class_2338.method_49637(x + first, y, z + second)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654((tag.toLowerCase(Locale.ENGLISH))))))) {
 							{
 								class_2338 _pos = class_2338.method_49637(x + first, y, z + second);
-								class_2248.method_9610(world.method_8320(_pos), (class_1936) world, class_2338.method_49637(x, y, z), null);
+								class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
 								world.method_22352(_pos, false);
 							}
 						}

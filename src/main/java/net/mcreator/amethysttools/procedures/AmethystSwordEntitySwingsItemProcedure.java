@@ -21,7 +21,7 @@ public class AmethystSwordEntitySwingsItemProcedure {
 			return;
 		// Strike the mob's current target with a cosmetic lightning bolt
 		if (world instanceof class_3218 _level && (entity instanceof class_1308 _entity ? _entity.method_5968() : null) != null) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((entity instanceof class_1308 _entity ? _entity.method_5968() : null).method_23317(), (entity instanceof class_1308 _entity ? _entity.method_5968() : null).method_23318(),
 					(entity instanceof class_1308 _entity ? _entity.method_5968() : null).method_23321())));
 			entityToSpawn.method_29498(true);
