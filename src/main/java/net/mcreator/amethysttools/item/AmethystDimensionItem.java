@@ -23,9 +23,6 @@ public class AmethystDimensionItem extends class_1792 {
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
 			return class_1269.field_5814;
 		}
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		boolean success = false;
 		if (world.method_22347(pos)) {
 			AmethystDimensionPortalBlock.portalSpawn(world, pos);

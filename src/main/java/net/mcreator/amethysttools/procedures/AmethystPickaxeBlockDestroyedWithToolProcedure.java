@@ -20,10 +20,6 @@ public class AmethystPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double size = 0;
-		double offsetZ = 0;
-		double offsetY = 0;
-		double offsetX = 0;
 		double first = 0;
 		double second = 0;
 		String tag = "";
