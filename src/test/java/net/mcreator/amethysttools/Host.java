@@ -6,7 +6,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-// The host's part in the tests: the mod loaded through the launcher, and a server world with a player in it
+// The game's side in the tests: the mod loaded through the launcher, and a server world with a player in it
 public final class Host {
 	static {
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Blocks: the vanilla blocks the mod names, and a few plain ones for the host's part.
+// Stand-in for Minecraft 1.21.5's Blocks: the vanilla blocks the mod names, and a few plain ones for the tests.
 package net.minecraft;
 
 public class class_2246 {

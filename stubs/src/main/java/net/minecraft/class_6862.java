@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's TagKey. Minecraft fills tags from data packs; here the host's part
+// Stand-in for Minecraft 1.21.5's TagKey. Minecraft fills tags from data packs; here the caller
 // (the launcher or a test) puts the members of a tag in MEMBERS.
 package net.minecraft;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's DataComponentTypes: the components whose values a job reads.
+// Stand-in for Minecraft 1.21.5's DataComponentTypes: the components whose values the mod reads.
 // Beside USE_REMAINDER they are named by their Yarn names, their intermediary names being unknown here;
 // TOOL holds the tool material itself.
 package net.minecraft;

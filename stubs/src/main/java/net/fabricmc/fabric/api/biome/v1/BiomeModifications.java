@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: the features added, kept for the host's part.
+// Stand-in for Fabric API's BiomeModifications: the features added, kept for the launcher and the tests.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
