@@ -85,12 +85,12 @@ public class AmethystShardEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static AmethystShardEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1.3f, 5, 1);
+	public static AmethystShardEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1.3f, 5, 1);
 	}
 
-	public static AmethystShardEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1.3f, 5, 1);
+	public static AmethystShardEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower * 1.3f, 5, 1);
 	}
 
 	public static AmethystShardEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -15,7 +15,7 @@ public class AmethystArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("amethyst_tools:textures/models/armor/amethyst_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 modelId, class_10186.class_10189 layer, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 				return armorTexture;
 			}
 		});
@@ -23,7 +23,7 @@ public class AmethystArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("amethyst_tools:textures/models/armor/amethyst_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 modelId, class_10186.class_10189 layer, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 				return armorTexture;
 			}
 		});
@@ -31,7 +31,7 @@ public class AmethystArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("amethyst_tools:textures/models/armor/amethyst_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 modelId, class_10186.class_10189 layer, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 				return armorTexture;
 			}
 		});
@@ -39,7 +39,7 @@ public class AmethystArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("amethyst_tools:textures/models/armor/amethyst_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 modelId, class_10186.class_10189 layer, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 itemstack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 				return armorTexture;
 			}
 		});
